@@ -24,7 +24,7 @@ public class play2 extends ListActivity {
         super.onCreate(savedInstanceState);
         // Array order fixes the number each title sends to play3, so inserting or reordering
         // titles changes what play3 receives.
-        String[] catNamesArray = {"Зарядка","Цыплёночек","Дед Мороз",
+        String[] songTitles = {"Зарядка","Цыплёночек","Дед Мороз",
                 "Артёмин гномик","Пингвинёнок","Купара","Чик и Пик","Муравок",
                 "Антошка и котёнок","Зайкины загадки", "День Рождения Бабки Ёжки",
                 "Дайте сметанки коту", "Каникулы в деревне", "Крокозёл"
@@ -32,7 +32,7 @@ public class play2 extends ListActivity {
 
 
         mAdapter = new ArrayAdapter<String>(this,
-                R.layout.notification_media_cancel_action, catNamesArray);
+                R.layout.notification_media_cancel_action, songTitles);
         setListAdapter(mAdapter);
 
     }
